@@ -5,7 +5,6 @@
 package com.obrevia.box.z6761eea82f094c088e026929a4759d11.ui.fragment.ai
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /** Observer that forwards values to a function; equality follows the wrapped function. */
